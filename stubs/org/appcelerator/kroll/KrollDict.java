@@ -1,0 +1,14 @@
+/* Stand-in for the Titanium runtime, which no registry serves. */
+package org.appcelerator.kroll;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class KrollDict extends HashMap<String, Object> {
+	public KrollDict() {
+	}
+
+	public KrollDict(Map<? extends String, ? extends Object> map) {
+		super(map);
+	}
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the Titanium runtime, which no registry serves. */
+package org.appcelerator.titanium;
+
+public class TiStylesheet {
+}
