@@ -150,7 +150,7 @@ public class ViewProxyBindingGen extends TiViewProxyBindingGen {
 					__arg_argument.setOptional(false);
 					// Converted with target type Object, so the argument's type is not restricted
 					// at this point.
-					Object arg = (Object)KrollConverter.getInstance().convertJavascript(__invocation, __args[0], Object.class);
+					Object arg = KrollConverter.getInstance().convertJavascript(__invocation, __args[0], Object.class);
 					__arg_argument.setValue(arg);
 					__invocation.addArgument(__arg_argument);
 					((ViewProxy)__invocation.getProxy()).removeAnnotation(arg);
