@@ -1,16 +1,13 @@
 /* Stand-in for the Titanium runtime, which no registry serves. */
 package org.appcelerator.kroll;
 
-import java.util.ArrayList;
-
 import org.appcelerator.titanium.TiContext;
 
 /**
- * One call of a method on a proxy, with the arguments the binding has read.
+ * One call of a method on a proxy.
  */
 public class KrollInvocation {
 	private final KrollProxy proxy;
-	private final ArrayList<KrollArgument> arguments = new ArrayList<KrollArgument>();
 
 	public KrollInvocation(KrollProxy proxy) {
 		this.proxy = proxy;
@@ -24,7 +21,7 @@ public class KrollInvocation {
 		return proxy.getTiContext();
 	}
 
+	// The arguments are not kept: nothing here reads them back.
 	public void addArgument(KrollArgument argument) {
-		arguments.add(argument);
 	}
 }
